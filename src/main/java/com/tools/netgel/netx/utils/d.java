@@ -1,0 +1,18 @@
+package com.tools.netgel.netx.utils;
+
+import android.util.Log;
+
+/**
+ * The error log
+ */
+public class d {
+
+    private static final String TAG = "NetX";
+
+    /**
+     * Writes an error line to Android's log; message may be null.
+     */
+    public static void a(String where, String message) {
+        Log.e(TAG, where + ": " + message);
+    }
+}
