@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.tools.netgel.netx.utils.d;
+import com.tools.netgel.netx.utils.ErrorLog;
 import com.tools.netgel.netx.utils.g;
 
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ public class AboutActivity extends BaseFragmentActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            d.a("AboutActivity.onCreate", e.getMessage());
+            ErrorLog.write("AboutActivity.onCreate", e.getMessage());
         }
 
         // Render version
