@@ -6,8 +6,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.tools.netgel.netx.utils.AppSettings;
 import com.tools.netgel.netx.utils.ErrorLog;
-import com.tools.netgel.netx.utils.g;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -22,8 +22,8 @@ public class AboutActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        // Assigned before rendering because s.i() below reads it.
-        s = g.s(this);
+        // Assigned before rendering because settings.getLocale() below reads it.
+        settings = AppSettings.from(this);
 
         // Set status bar color
         try {
@@ -50,12 +50,11 @@ public class AboutActivity extends BaseFragmentActivity {
         // Fixed epoch-millisecond timestamp, so the build date shown never changes at runtime and
         // must be edited for each release.
         Date date = new Date(1615672277062L);
-        Locale locale = s.i();
-        // Pattern "d MMMM y" spells the month out in the locale from s.i(), so the same date
-        // renders in that language.
+        Locale locale = settings.getLocale();
+        // Pattern "d MMMM y" spells the month out in the locale from settings.getLocale(), so the
+        // same date renders in that language.
         SimpleDateFormat sdf = new SimpleDateFormat("d MMMM y", locale);
-        String s = sdf.format(date);
-        t.setText(getResources().getString(R.string.build) + " " + s);
+        t.setText(getResources().getString(R.string.build) + " " + sdf.format(date));
 
     }
 }

@@ -2,7 +2,7 @@ package com.tools.netgel.netx;
 
 import android.support.v4.app.FragmentActivity;
 
-import com.tools.netgel.netx.utils.g;
+import com.tools.netgel.netx.utils.AppSettings;
 
 /**
  * Base class of the app's screens
@@ -10,5 +10,5 @@ import com.tools.netgel.netx.utils.g;
 public class BaseFragmentActivity extends FragmentActivity {
 
     // The app's settings for this screen; each screen assigns it in onCreate.
-    protected g s;
+    protected AppSettings settings;
 }

@@ -7,23 +7,23 @@ import java.util.Locale;
 /**
  * The app's settings for a context
  */
-public class g {
+public class AppSettings {
 
     private final Context context;
 
-    private g(Context context) {
+    private AppSettings(Context context) {
         this.context = context;
     }
 
-    public static g s(Context context) {
-        return new g(context);
+    public static AppSettings from(Context context) {
+        return new AppSettings(context);
     }
 
     /**
      * The locale the app shows its text in: the context's current configuration locale.
      */
     @SuppressWarnings("deprecation")
-    public Locale i() {
+    public Locale getLocale() {
         return context.getResources().getConfiguration().locale;
     }
 }
