@@ -27,7 +27,7 @@ public class AboutActivity extends BaseFragmentActivity {
 
         // Set status bar color
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = this.getWindow();
 
                 // Translucent status must be cleared and system bar backgrounds enabled, or
@@ -42,11 +42,11 @@ public class AboutActivity extends BaseFragmentActivity {
         }
 
         // Render version
-        TextView t = (TextView) findViewById(R.id.textViewVersion);
+        TextView t = findViewById(R.id.textViewVersion);
         t.setText(getResources().getString(R.string.version) + " 8.4.0.0");
 
         // Render build date
-        t = (TextView) findViewById(R.id.textViewBuild);
+        t = findViewById(R.id.textViewBuild);
         // Fixed epoch-millisecond timestamp, so the build date shown never changes at runtime and
         // must be edited for each release.
         Date date = new Date(1615672277062L);
